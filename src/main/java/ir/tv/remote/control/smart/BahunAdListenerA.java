@@ -1,0 +1,19 @@
+package ir.tv.remote.control.smart;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards the a() callback to showAd() on the Bahun models screen.
+ */
+class BahunAdListenerA extends a_2 {
+    final Bahun_Models models;
+
+    BahunAdListenerA(Bahun_Models _instance) {
+        this.models =  _instance;
+    }
+
+    @Override
+    public void a() {
+        models.showAd();
+    }
+}

@@ -1,0 +1,19 @@
+package ir.tv.remote.control.smart;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Same effect as the other Bahun listener: a() calls showAd().
+ */
+class BahunAdListenerB extends a_2 {
+    final Bahun_Models models;
+
+    BahunAdListenerB(Bahun_Models _instance) {
+        this.models =  _instance;
+    }
+
+    @Override
+    public void a() {
+        models.showAd();
+    }
+}

@@ -1,0 +1,20 @@
+package ir.tv.remote.control.smart;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Holds a strong reference, so the activity stays reachable while this listener is referenced.
+ */
+class ContinentalAdCallbackTwo extends AdListener {
+    final Continental activity;
+
+    ContinentalAdCallbackTwo(Continental continental) {
+        activity = continental;
+    }
+
+    // Forwards the ad event to the activity.
+    @Override
+    public void a() {
+        activity.handleAdEvent();
+    }
+}

@@ -1,0 +1,36 @@
+package ir.tv.remote.control.smart;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+public class DickSmithPagerAdapter extends FragmentStatePagerAdapter {
+    int count;
+
+    /**
+     * getCount reports numberofTabs unchanged, so it should not exceed 2. Only positions 0 and 1
+     * build a fragment.
+     */
+    public DickSmithPagerAdapter(FragmentManager fm, int numberofTabs) {
+        super(fm);
+        count = numberofTabs;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // Each call builds a new fragment instance.
+        switch (position) {
+            case 0:
+                return new DickSmithFirstTabFragment();
+            case 1:
+                return new DickSmithSecondTabFragment();
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return count;
+    }
+}

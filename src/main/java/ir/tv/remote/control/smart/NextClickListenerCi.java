@@ -1,0 +1,19 @@
+package ir.tv.remote.control.smart;
+
+import android.view.View;
+
+/**
+ * Any click advances the flipper on the first tabbed Bahun page.
+ */
+class NextClickListenerCi implements View.OnClickListener {
+    final BahunPageOneTab page;
+
+    NextClickListenerCi(BahunPageOneTab bahunPageOneTab) {
+        this.page = bahunPageOneTab;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.page.viewFlipper.showNext();
+    }
+}

@@ -1,0 +1,18 @@
+package ir.tv.remote.control.smart;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards the callback to the owning Noblex screen's handleAdEvent; keeps no state.
+ */
+class NoblexAdListener extends a_2 {
+    final Noblex outer;
+
+    NoblexAdListener(Noblex outer) {
+        this.outer = outer;
+    }
+    @Override
+    public void a(){	
+    outer.handleAdEvent();
+    }
+}

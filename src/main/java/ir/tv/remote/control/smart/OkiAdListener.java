@@ -1,0 +1,18 @@
+package ir.tv.remote.control.smart;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards the callback to the owning OKI screen's handleAdEvent; keeps no state.
+ */
+class OkiAdListener extends a_2 {
+    final OKI outer;
+
+    OkiAdListener(OKI outer) {
+        this.outer = outer;
+    }
+    @Override
+    public void a(){	
+    outer.handleAdEvent();
+    }
+}

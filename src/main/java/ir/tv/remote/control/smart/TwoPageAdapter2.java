@@ -1,0 +1,44 @@
+package ir.tv.remote.control.smart;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+/**
+ * count should be at most 2, because getItem builds pages only for positions 0 and 1 and returns
+ * null otherwise.
+ */
+public class TwoPageAdapter2 extends FragmentStatePagerAdapter {
+
+    int count;
+
+
+    public TwoPageAdapter2(FragmentManager fN, int count){
+
+        super(fN);
+        this.count = count;
+
+    }
+
+    @Override
+    public int getCount() {
+        return  count;
+    }
+
+    /**
+     * Builds a new fragment per call, since destroyed pages are requested again.
+     */
+    @Override
+    public Fragment getItem(int i) {
+        Fragment fragment=null;
+        switch (i){
+            case 0:
+                fragment = new TwoPagesFirstFragment();
+            break;
+            case 1:
+                fragment = new TwoPagesSecondFragment();
+            break;
+        }
+        return fragment;
+    }
+}

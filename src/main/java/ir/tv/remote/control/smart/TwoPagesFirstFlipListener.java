@@ -1,0 +1,18 @@
+package ir.tv.remote.control.smart;
+
+import android.view.View;
+
+class TwoPagesFirstFlipListener implements View.OnClickListener {
+
+    final TwoPagesFirstFragment host;
+
+    TwoPagesFirstFlipListener(TwoPagesFirstFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // After the last child, showNext wraps back to the first child.
+        host.viewFlipper.showNext();
+    }
+}

@@ -1,0 +1,20 @@
+package ir.tv.remote.control.smart;
+
+import com.google.android.gms.ads.a_2;
+
+class VuAdListener extends a_2 {
+
+    /**
+     * Strong reference: the host stays reachable while this listener is held.
+     */
+    final VU vu;
+
+    VuAdListener(VU vu) {
+        this.vu = vu;
+    }
+
+    @Override
+    public void a(){
+        vu.refreshAd();
+    }
+}
