@@ -3,9 +3,9 @@ package ir.tv.remote.control.smart;
 import android.support.v4.view.ViewPager;
 
 /**
- * Only a() acts here, moving the pager to the page numbered tab.c().
+ * Only onTabSelected() acts here, moving the pager to the page numbered tab.getPosition().
  */
-class AudiovoxPagerTabListener implements android.support.design.widget.bt {
+class AudiovoxPagerTabListener implements android.support.design.widget.TabLayout.OnTabSelectedListener {
     final AudiovoxTV_Models models;
     final ViewPager pager;
 
@@ -15,18 +15,18 @@ class AudiovoxPagerTabListener implements android.support.design.widget.bt {
     }
 
     @Override
-    public void a(android.support.design.widget.by tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(android.support.design.widget.TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * c() and b() leave the pager unchanged.
+     * onTabReselected() and onTabUnselected() leave the pager unchanged.
      */
     @Override
-    public void c(android.support.design.widget.by tab) {
+    public void onTabReselected(android.support.design.widget.TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(android.support.design.widget.by tab) {
+    public void onTabUnselected(android.support.design.widget.TabLayout.Tab tab) {
     }
 }

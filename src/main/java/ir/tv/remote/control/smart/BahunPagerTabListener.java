@@ -3,9 +3,9 @@ package ir.tv.remote.control.smart;
 import android.support.v4.view.ViewPager;
 
 /**
- * Only a() acts here; it sets the pager to page tab.c().
+ * Only onTabSelected() acts here; it sets the pager to page tab.getPosition().
  */
-class BahunPagerTabListener implements android.support.design.widget.bt {
+class BahunPagerTabListener implements android.support.design.widget.TabLayout.OnTabSelectedListener {
     final Bahun_Models models;
     final ViewPager pager;
 
@@ -15,18 +15,18 @@ class BahunPagerTabListener implements android.support.design.widget.bt {
     }
 
     @Override
-    public void a(android.support.design.widget.by tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(android.support.design.widget.TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * c() and b() leave the pager unchanged.
+     * onTabReselected() and onTabUnselected() leave the pager unchanged.
      */
     @Override
-    public void c(android.support.design.widget.by tab) {
+    public void onTabReselected(android.support.design.widget.TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(android.support.design.widget.by tab) {
+    public void onTabUnselected(android.support.design.widget.TabLayout.Tab tab) {
     }
 }

@@ -1,10 +1,9 @@
 package ir.tv.remote.control.smart;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class DickSmithTabPagerListener implements bt {      //Click listener for tab layout
+class DickSmithTabPagerListener implements TabLayout.OnTabSelectedListener {      //Click listener for tab layout
     final DickSmith_Models models;
     final ViewPager pager;
 
@@ -14,16 +13,16 @@ class DickSmithTabPagerListener implements bt {      //Click listener for tab la
     }
 
     @Override
-    public void a(by by1) {
-        // The pager moves to the index that by1.c() returns. The other two callbacks do nothing.
-        pager.setCurrentItem(by1.c());
+    public void onTabSelected(TabLayout.Tab by1) {
+        // The pager moves to the index that by1.getPosition() returns. The other two callbacks do nothing.
+        pager.setCurrentItem(by1.getPosition());
     }
 
     @Override
-    public void b(by by) {
+    public void onTabUnselected(TabLayout.Tab by) {
     }
 
     @Override
-    public void c(by by) {
+    public void onTabReselected(TabLayout.Tab by) {
     }
 }

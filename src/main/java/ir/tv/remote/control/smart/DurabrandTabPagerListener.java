@@ -1,10 +1,9 @@
 package ir.tv.remote.control.smart;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class DurabrandTabPagerListener implements bt {       //Click listener for tab layout
+class DurabrandTabPagerListener implements TabLayout.OnTabSelectedListener {       //Click listener for tab layout
     final ViewPager pager;
     /**
      * The field has its type's name, so a bare DurabrandTV_Models here means this field.
@@ -17,16 +16,16 @@ class DurabrandTabPagerListener implements bt {       //Click listener for tab l
     }
 
     @Override
-    public void a(by by1) {
-        // The pager moves to the index that by1.c() returns.
-        pager.setCurrentItem(by1.c());
+    public void onTabSelected(TabLayout.Tab by1) {
+        // The pager moves to the index that by1.getPosition() returns.
+        pager.setCurrentItem(by1.getPosition());
     }
 
     @Override
-    public void b(by by) {
+    public void onTabUnselected(TabLayout.Tab by) {
     }
 
     @Override
-    public void c(by by) {
+    public void onTabReselected(TabLayout.Tab by) {
     }
 }

@@ -1,11 +1,10 @@
 package ir.tv.remote.control.smart;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 class PagerTabListener
-    implements bt
+    implements TabLayout.OnTabSelectedListener
 {
 
     final FunaiTV_Models models;
@@ -19,21 +18,21 @@ class PagerTabListener
 
     // Moves the pager to the position of the given tab.
     @Override
-    public void a(by tab)
+    public void onTabSelected(TabLayout.Tab tab)
     {
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * Left empty because only a() moves the pager, so these two callbacks change nothing.
+     * Left empty because only onTabSelected() moves the pager, so these two callbacks change nothing.
      */
     @Override
-    public void b(by tab)
+    public void onTabUnselected(TabLayout.Tab tab)
     {
     }
 
     @Override
-    public void c(by tab)
+    public void onTabReselected(TabLayout.Tab tab)
     {
     }
 }

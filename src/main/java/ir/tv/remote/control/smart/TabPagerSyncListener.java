@@ -12,11 +12,11 @@ class TabPagerSyncListener implements TabLayout.OnTabSelectedListener {
     final ViewPager pager;
 
     @Override
-    public void c(TabLayout.Tab p1) {
+    public void onTabReselected(TabLayout.Tab p1) {
     }
 
     @Override
-    public void b(TabLayout.Tab p1) {
+    public void onTabUnselected(TabLayout.Tab p1) {
     }
 
     TabPagerSyncListener(SoniqTV_Models soniqTV_Models, ViewPager viewPager) {
@@ -26,7 +26,7 @@ class TabPagerSyncListener implements TabLayout.OnTabSelectedListener {
 
     // Moves the pager to the chosen tab's position
     @Override
-    public void a(TabLayout.Tab tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 }

@@ -1,10 +1,9 @@
 package ir.tv.remote.control.smart;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabSelectListener implements bt {
+class TabSelectListener implements TabLayout.OnTabSelectedListener {
     final HitachiTV_Models models;
     final ViewPager pager;
 
@@ -14,18 +13,19 @@ class TabSelectListener implements bt {
     }
 
     /**
-     * Only a() reacts, moving the pager to page tab.c(); b and c do nothing.
+     * Only onTabSelected() reacts, moving the pager to page tab.getPosition(); onTabUnselected and
+     * onTabReselected do nothing.
      */
     @Override
-    public void a(by tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -1,10 +1,9 @@
 package ir.tv.remote.control.smart;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class VideoConSTBTabListener implements bt {
+class VideoConSTBTabListener implements TabLayout.OnTabSelectedListener {
     final VideoConSTB_Models models;
     final ViewPager pager;
 
@@ -14,18 +13,18 @@ class VideoConSTBTabListener implements bt {
     }
 
     @Override
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void a(by tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // ViewPager clamps the index into its page range, so an index past the end shows the last
         // page.
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
 
     }
 }

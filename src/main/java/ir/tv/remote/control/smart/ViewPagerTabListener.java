@@ -4,7 +4,8 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
- * Only a() acts, switching the pager to the item tab.c() gives; b() and c() do nothing.
+ * Only onTabSelected() acts, switching the pager to the item tab.getPosition() gives; onTabUnselected()
+ * and onTabReselected() do nothing.
  */
 class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
     final CobyTV_Models activity;
@@ -16,15 +17,15 @@ class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
-        viewPager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -1,0 +1,5 @@
+package ir.tv.remote.control.smart;
+
+import android.support.v4.app.Fragment;
+
+public class FifthRemoteFragment extends Fragment {}

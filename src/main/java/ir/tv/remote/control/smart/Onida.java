@@ -1,0 +1,37 @@
+package ir.tv.remote.control.smart;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ViewFlipper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class Onida extends AppCompatActivity {
+    ViewFlipper flipper;
+    InterstitialAd interstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.remote);
+        flipper = (ViewFlipper) findViewById(R.id.viewFlipper);
+        findViewById(R.id.next).setOnClickListener(new OnidaNextListener(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdListener(new OnidaAdListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    public void onBackPressed() {
+        interstitialAd.setAdListener(new OnidaAdListenerAlt(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        super.onBackPressed();
+    }
+
+    void handleAdEvent() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+        }
+    }
+}
