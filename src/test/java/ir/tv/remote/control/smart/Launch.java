@@ -39,7 +39,8 @@ public class Launch {
         if (tapped < 0) {
             throw new IllegalArgumentException("no screen named " + screen);
         }
-        list.performItemClick(list.getChildAt(tapped), tapped, list.getItemIdAtPosition(tapped));
+        list.performItemClick(list.getChildAt(tapped - list.getFirstVisiblePosition()), tapped,
+                list.getItemIdAtPosition(tapped));
         Intent intent = shadowOf(main).getNextStartedActivity();
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -136,7 +136,8 @@ public class ScreensTest {
         assertEquals(screens.size(), list.getCount());
         for (int i = 0; i < list.getCount(); i++) {
             assertTrue(screens.remove((String) list.getItemAtPosition(i)));
-            list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
+            list.performItemClick(list.getChildAt(i - list.getFirstVisiblePosition()), i,
+                    list.getItemIdAtPosition(i));
             assertEquals(main.getPackageName() + "." + list.getItemAtPosition(i),
                     shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
