@@ -8,8 +8,8 @@ import com.google.android.gms.ads.a_2;
 class AtecTvAdListener extends a_2 {
     final AtecTV tv;
 
-    AtecTvAdListener(AtecTV _instance) {
-        this.tv =  _instance;
+    AtecTvAdListener(AtecTV atecTV) {
+        this.tv = atecTV;
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.google.android.gms.ads.a_2;
 class AudiovoxAdListenerA extends a_2 {
     final AudiovoxTV_Models models;
 
-    AudiovoxAdListenerA(AudiovoxTV_Models _instance) {
-        this.models =  _instance;
+    AudiovoxAdListenerA(AudiovoxTV_Models models) {
+        this.models = models;
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.google.android.gms.ads.a_2;
 class AudiovoxAdListenerB extends a_2 {
     final AudiovoxTV_Models models;
 
-    AudiovoxAdListenerB(AudiovoxTV_Models _instance) {
-        this.models =  _instance;
+    AudiovoxAdListenerB(AudiovoxTV_Models models) {
+        this.models = models;
     }
 
     @Override

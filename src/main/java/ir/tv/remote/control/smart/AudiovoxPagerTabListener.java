@@ -9,8 +9,8 @@ class AudiovoxPagerTabListener implements android.support.design.widget.TabLayou
     final AudiovoxTV_Models models;
     final ViewPager pager;
 
-    AudiovoxPagerTabListener(AudiovoxTV_Models _instance, ViewPager viewPager) {
-        this.models = _instance;
+    AudiovoxPagerTabListener(AudiovoxTV_Models models, ViewPager viewPager) {
+        this.models = models;
         this.pager = viewPager;
     }
 

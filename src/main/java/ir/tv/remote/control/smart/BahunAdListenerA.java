@@ -8,8 +8,8 @@ import com.google.android.gms.ads.a_2;
 class BahunAdListenerA extends a_2 {
     final Bahun_Models models;
 
-    BahunAdListenerA(Bahun_Models _instance) {
-        this.models =  _instance;
+    BahunAdListenerA(Bahun_Models models) {
+        this.models = models;
     }
 
     @Override

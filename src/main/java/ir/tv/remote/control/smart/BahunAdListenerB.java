@@ -8,8 +8,8 @@ import com.google.android.gms.ads.a_2;
 class BahunAdListenerB extends a_2 {
     final Bahun_Models models;
 
-    BahunAdListenerB(Bahun_Models _instance) {
-        this.models =  _instance;
+    BahunAdListenerB(Bahun_Models models) {
+        this.models = models;
     }
 
     @Override

@@ -9,8 +9,8 @@ class BahunPagerTabListener implements android.support.design.widget.TabLayout.O
     final Bahun_Models models;
     final ViewPager pager;
 
-    BahunPagerTabListener(Bahun_Models _instance, ViewPager viewPager) {
-        this.models = _instance;
+    BahunPagerTabListener(Bahun_Models models, ViewPager viewPager) {
+        this.models = models;
         this.pager = viewPager;
     }
 

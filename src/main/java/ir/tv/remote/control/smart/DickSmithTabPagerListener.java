@@ -13,16 +13,16 @@ class DickSmithTabPagerListener implements TabLayout.OnTabSelectedListener {    
     }
 
     @Override
-    public void onTabSelected(TabLayout.Tab by1) {
-        // The pager moves to the index that by1.getPosition() returns. The other two callbacks do nothing.
-        pager.setCurrentItem(by1.getPosition());
+    public void onTabSelected(TabLayout.Tab tab) {
+        // The pager moves to the index that tab.getPosition() returns. The other two callbacks do nothing.
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void onTabUnselected(TabLayout.Tab by) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void onTabReselected(TabLayout.Tab by) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

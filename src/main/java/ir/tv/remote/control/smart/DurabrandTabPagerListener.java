@@ -16,16 +16,16 @@ class DurabrandTabPagerListener implements TabLayout.OnTabSelectedListener {    
     }
 
     @Override
-    public void onTabSelected(TabLayout.Tab by1) {
-        // The pager moves to the index that by1.getPosition() returns.
-        pager.setCurrentItem(by1.getPosition());
+    public void onTabSelected(TabLayout.Tab tab) {
+        // The pager moves to the index that tab.getPosition() returns.
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void onTabUnselected(TabLayout.Tab by) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void onTabReselected(TabLayout.Tab by) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -6,13 +6,13 @@ import com.google.android.gms.ads.a_2;
  * Forwards the callback to the owning Noblex screen's handleAdEvent; keeps no state.
  */
 class NoblexAdListener extends a_2 {
-    final Noblex outer;
+    final Noblex tv;
 
-    NoblexAdListener(Noblex outer) {
-        this.outer = outer;
+    NoblexAdListener(Noblex tv) {
+        this.tv = tv;
     }
     @Override
     public void a(){	
-    outer.handleAdEvent();
+    tv.handleAdEvent();
     }
 }

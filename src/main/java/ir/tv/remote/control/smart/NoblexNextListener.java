@@ -6,13 +6,13 @@ import android.view.View;
  * Each click moves the owning Noblex screen's flipper to its next child.
  */
 class NoblexNextListener implements View.OnClickListener {
-    final Noblex outer;
+    final Noblex tv;
 
-    NoblexNextListener(Noblex outer) {
-        this.outer = outer;
+    NoblexNextListener(Noblex tv) {
+        this.tv = tv;
     }
     @Override
     public void onClick(View v){
-    	outer.flipper.showNext();
+    	tv.flipper.showNext();
     }
 }

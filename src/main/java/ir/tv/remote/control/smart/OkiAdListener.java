@@ -6,13 +6,13 @@ import com.google.android.gms.ads.a_2;
  * Forwards the callback to the owning OKI screen's handleAdEvent; keeps no state.
  */
 class OkiAdListener extends a_2 {
-    final OKI outer;
+    final OKI tv;
 
-    OkiAdListener(OKI outer) {
-        this.outer = outer;
+    OkiAdListener(OKI tv) {
+        this.tv = tv;
     }
     @Override
     public void a(){	
-    outer.handleAdEvent();
+    tv.handleAdEvent();
     }
 }

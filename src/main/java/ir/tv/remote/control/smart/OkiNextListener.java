@@ -6,13 +6,13 @@ import android.view.View;
  * Each click moves the owning OKI screen's flipper to its next child.
  */
 class OkiNextListener implements View.OnClickListener {
-    final OKI outer;
+    final OKI tv;
 
-    OkiNextListener(OKI outer) {
-        this.outer = outer;
+    OkiNextListener(OKI tv) {
+        this.tv = tv;
     }
     @Override
     public void onClick(View v){
-    	outer.flipper.showNext();
+    	tv.flipper.showNext();
     }
 }

@@ -6,13 +6,13 @@ import com.google.android.gms.ads.a_2;
  * Forwards the callback to the owning Onida screen's handleAdEvent; keeps no state.
  */
 class OnidaAdListener extends a_2 {
-    final Onida outer;
+    final Onida tv;
 
-    OnidaAdListener(Onida outer) {
-        this.outer = outer;
+    OnidaAdListener(Onida tv) {
+        this.tv = tv;
     }
     @Override
     public void a(){	
-    outer.handleAdEvent();
+    tv.handleAdEvent();
     }
 }

@@ -3,16 +3,16 @@ package ir.tv.remote.control.smart;
 import com.google.android.gms.ads.a_2;
 
 /**
- * Same forwarding as OnidaAdListener; both end in one handleAdEvent on outer.
+ * Same forwarding as OnidaAdListener; both end in one handleAdEvent on the screen.
  */
 class OnidaAdListenerAlt extends a_2 {
-    final Onida outer;
+    final Onida tv;
 
-    OnidaAdListenerAlt(Onida outer) {
-        this.outer = outer;
+    OnidaAdListenerAlt(Onida tv) {
+        this.tv = tv;
     }
     @Override
     public void a(){
-    outer.handleAdEvent();
+    tv.handleAdEvent();
     }
 }

@@ -6,13 +6,13 @@ import android.view.View;
  * Each click moves the owning Onida screen's flipper to its next child.
  */
 class OnidaNextListener implements View.OnClickListener {
-    final Onida outer;
+    final Onida tv;
 
-    OnidaNextListener(Onida outer) {
-        this.outer = outer;
+    OnidaNextListener(Onida tv) {
+        this.tv = tv;
     }
     @Override
     public void onClick(View v){
-    	outer.flipper.showNext();
+    	tv.flipper.showNext();
     }
 }

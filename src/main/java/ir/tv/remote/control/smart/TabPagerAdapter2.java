@@ -11,10 +11,10 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 public class TabPagerAdapter2 extends FragmentStatePagerAdapter {
     int count;
 
-    public TabPagerAdapter2(FragmentManager fragmentManager, int i) {
+    public TabPagerAdapter2(FragmentManager fragmentManager, int count) {
         super(fragmentManager);
         // The page count comes from the caller rather than from the number of cases below.
-        this.count = i;
+        this.count = count;
     }
 
     @Override

@@ -12,11 +12,11 @@ class TabPagerSyncListener implements TabLayout.OnTabSelectedListener {
     final ViewPager pager;
 
     @Override
-    public void onTabReselected(TabLayout.Tab p1) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void onTabUnselected(TabLayout.Tab p1) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     TabPagerSyncListener(SoniqTV_Models soniqTV_Models, ViewPager viewPager) {

@@ -12,9 +12,9 @@ public class ThreePageAdapter extends FragmentStatePagerAdapter {
 
     int count;
 
-    public ThreePageAdapter(FragmentManager fN, int count){
+    public ThreePageAdapter(FragmentManager fm, int count){
 
-        super(fN);
+        super(fm);
         this.count = count;
     }
 

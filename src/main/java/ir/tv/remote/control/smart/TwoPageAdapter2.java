@@ -13,9 +13,9 @@ public class TwoPageAdapter2 extends FragmentStatePagerAdapter {
     int count;
 
 
-    public TwoPageAdapter2(FragmentManager fN, int count){
+    public TwoPageAdapter2(FragmentManager fm, int count){
 
-        super(fN);
+        super(fm);
         this.count = count;
 
     }

@@ -13,9 +13,9 @@ public class TwoPageAdapterAlt extends FragmentStatePagerAdapter {
     int count;
 
 
-    public TwoPageAdapterAlt(FragmentManager fN, int count){
+    public TwoPageAdapterAlt(FragmentManager fm, int count){
 
-        super(fN);
+        super(fm);
         this.count = count;
 
     }
