@@ -5,13 +5,10 @@ import android.support.v4.view.ViewPager;
 
 class DurabrandTabPagerListener implements TabLayout.OnTabSelectedListener {       //Click listener for tab layout
     final ViewPager pager;
-    /**
-     * The field has its type's name, so a bare DurabrandTV_Models here means this field.
-     */
-    final DurabrandTV_Models DurabrandTV_Models;
+    final DurabrandTV_Models models;
 
     DurabrandTabPagerListener(DurabrandTV_Models activity, ViewPager viewpager) {
-        DurabrandTV_Models = activity;
+        models = activity;
         pager = viewpager;
     }
 
