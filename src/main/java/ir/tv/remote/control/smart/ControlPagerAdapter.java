@@ -20,11 +20,9 @@ public class ControlPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int i) {
         switch (i) {
             case 0:
-                FirstControlFragment firstFragment = new FirstControlFragment();
-                return firstFragment;
+                return new FirstControlFragment();
             case 1:
-                SecondControlFragment secondFragment = new SecondControlFragment();
-                return secondFragment;
+                return new SecondControlFragment();
             default:
                 return null;
         }

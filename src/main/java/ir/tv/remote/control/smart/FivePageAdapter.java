@@ -27,7 +27,6 @@ public class FivePageAdapter extends FragmentStatePagerAdapter {
      */
     @Override
     public Fragment getItem(int position) {
-        Fragment fragment = null;
         switch (position) {
             case 0:
                 return new ThirdTabFragment();
@@ -40,6 +39,6 @@ public class FivePageAdapter extends FragmentStatePagerAdapter {
             case 4:
                 return new SeventhTabFragment();
         }
-        return fragment;
+        return null;
     }
 }

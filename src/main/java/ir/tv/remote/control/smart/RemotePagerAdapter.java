@@ -23,35 +23,25 @@ public class RemotePagerAdapter extends FragmentStatePagerAdapter {
         // positions the pager asks for.
         switch (i) {
             case 0:
-                FirstRemoteFragment firstFragment = new FirstRemoteFragment();
-                return firstFragment;
+                return new FirstRemoteFragment();
             case 1:
-                SecondRemoteFragment secondFragment = new SecondRemoteFragment();
-                return secondFragment;
+                return new SecondRemoteFragment();
             case 2:
-                ThirdRemoteFragment thirdFragment = new ThirdRemoteFragment();
-                return thirdFragment;
+                return new ThirdRemoteFragment();
             case 3:
-                FourthRemoteFragment fourthFragment = new FourthRemoteFragment();
-                return fourthFragment;
+                return new FourthRemoteFragment();
             case 4:
-                FifthRemoteFragment fifthFragment = new FifthRemoteFragment();
-                return fifthFragment;
+                return new FifthRemoteFragment();
             case 5:
-                SixthRemoteFragment sixthFragment = new SixthRemoteFragment();
-                return sixthFragment;
+                return new SixthRemoteFragment();
             case 6:
-                SeventhRemoteFragment seventhFragment = new SeventhRemoteFragment();
-                return seventhFragment;
+                return new SeventhRemoteFragment();
             case 7:
-                EighthRemoteFragment eighthFragment = new EighthRemoteFragment();
-                return eighthFragment;
+                return new EighthRemoteFragment();
             case 8:
-                NinthRemoteFragment ninthFragment = new NinthRemoteFragment();
-                return ninthFragment;
+                return new NinthRemoteFragment();
             case 9:
-                TenthRemoteFragment tenthFragment = new TenthRemoteFragment();
-                return tenthFragment;
+                return new TenthRemoteFragment();
             default:
                 return null;
         }

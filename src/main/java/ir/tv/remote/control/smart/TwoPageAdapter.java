@@ -24,13 +24,12 @@ public class TwoPageAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        Fragment fragment = null;
         switch (position) {
             case 0:
                 return new FirstTabFragment();
             case 1:
                 return new SecondTabFragment();
         }
-        return fragment;
+        return null;
     }
 }
