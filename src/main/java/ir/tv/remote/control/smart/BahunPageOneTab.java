@@ -14,7 +14,7 @@ public class BahunPageOneTab extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.remote, container, false);
         viewFlipper = (ViewFlipper) view.findViewById(R.id.viewFlipper);
-        view.findViewById(R.id.next).setOnClickListener(new NextClickListenerCi(this));
+        view.findViewById(R.id.next).setOnClickListener(new NextClickListenerBahunPageOneTab(this));
         return view;
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Any click advances the flipper on the first tabbed Bahun page.
  */
-class NextClickListenerCi implements View.OnClickListener {
+class NextClickListenerBahunPageOneTab implements View.OnClickListener {
     final BahunPageOneTab page;
 
-    NextClickListenerCi(BahunPageOneTab bahunPageOneTab) {
+    NextClickListenerBahunPageOneTab(BahunPageOneTab bahunPageOneTab) {
         this.page = bahunPageOneTab;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Any click advances the flipper on the second tabbed Bahun page.
  */
-class NextClickListenerCk implements View.OnClickListener {
+class NextClickListenerBahunPageTwoTab implements View.OnClickListener {
     final BahunPageTwoTab page;
 
-    NextClickListenerCk(BahunPageTwoTab bahunPageTwoTab) {
+    NextClickListenerBahunPageTwoTab(BahunPageTwoTab bahunPageTwoTab) {
         this.page = bahunPageTwoTab;
     }
 
